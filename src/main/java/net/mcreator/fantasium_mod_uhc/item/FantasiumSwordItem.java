@@ -1,0 +1,52 @@
+package net.mcreator.fantasium_mod_uhc.item;
+
+import net.mcreator.fantasium_mod_uhc.FantasiumModUHCEditionElements;
+import net.mcreator.fantasium_mod_uhc.itemgroup.FatasiumItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single sword. Forge injects the registered item into block once the name
+ * fantasiumsword is registered.
+ */
+@FantasiumModUHCEditionElements.ModElement.Tag
+public class FantasiumSwordItem extends FantasiumModUHCEditionElements.ModElement {
+	@ObjectHolder("fantasium_mod_uhc:fantasiumsword")
+	public static final Item block = null;
+
+	public FantasiumSwordItem(FantasiumModUHCEditionElements instance) {
+		super(instance, 3);
+	}
+
+	public void initElements() {
+		// The 3 and -2.4f after the tier are the damage and speed arguments. Vanilla adds the
+		// speed to a base of 4, giving 4 - 2.4 = 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 375;
+			}
+			public float func_200928_b() {
+				return 9f;
+			}
+			public float func_200929_c() {
+				return 3.5f;
+			}
+			public int func_200925_d() {
+				return 4;
+			}
+			public int func_200927_e() {
+				return 21;
+			}
+			public Ingredient func_200924_f() {
+				// FantasyItem.block is read on every call, so it sees the injected item and not
+				// the null it holds before registration.
+				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
+		}.setRegistryName("fantasiumsword"));
+	}
+}
