@@ -1,0 +1,21 @@
+package net.mcreator.fantasium_mod_uhc.item;
+
+import net.mcreator.fantasium_mod_uhc.FantasiumModUHCEditionElements;
+import net.mcreator.fantasium_mod_uhc.itemgroup.FatasiumItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasiumModUHCEditionElements.ModElement.Tag
+public class FantasiumIngotItem extends FantasiumModUHCEditionElements.ModElement {
+	@ObjectHolder("fantasium_mod_uhc:fantasiumingot")
+	public static final Item block = null;
+
+	public FantasiumIngotItem(FantasiumModUHCEditionElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FatasiumItemGroup.tab)).setRegistryName("fantasiumingot"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft with Forge): only what the mod calls or overrides, not the real class.
+package net.minecraft.entity;
+
+public class Entity {
+}

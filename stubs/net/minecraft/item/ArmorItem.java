@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft with Forge): only what the mod calls or overrides, not the real class.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	public final IArmorMaterial material;
+	public final EquipmentSlotType slot;
+	public final int damageReduceAmount;
+	public final float toughness;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+		maxDamage = material.func_200896_a(slot);
+		damageReduceAmount = material.func_200902_b(slot);
+		toughness = material.func_200901_e();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}
