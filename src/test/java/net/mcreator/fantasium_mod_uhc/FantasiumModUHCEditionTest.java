@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 import net.mcreator.fantasium_mod_uhc.block.TempiumOreBlock;
 import net.mcreator.fantasium_mod_uhc.item.*;
 import net.mcreator.fantasium_mod_uhc.itemgroup.*;
@@ -131,7 +132,7 @@ public class FantasiumModUHCEditionTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.group == tab)
 				names.add(item.getRegistryName().toString());
-		assertEquals(Arrays.stream(items).map(name -> "fantasium_mod_uhc:" + name).collect(java.util.stream.Collectors.toList()), names);
+		assertEquals(Arrays.stream(items).map(name -> "fantasium_mod_uhc:" + name).collect(Collectors.toList()), names);
 	}
 
 	/** The pieces come helmet, body, legs, boots. */
