@@ -57,7 +57,7 @@ public class FantasiumArmorItem extends FantasiumModUHCEditionElements.ModElemen
 			}
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			// @OnlyIn strips this method from the server dist, so only client code can call it.
@@ -68,7 +68,7 @@ public class FantasiumArmorItem extends FantasiumModUHCEditionElements.ModElemen
 			public Ingredient func_200898_c() {
 				// FantasyItem.block is read on every call, so it sees the injected item rather
 				// than the null the field holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, 1));
 			}
 			public float func_200901_e() {
 				return 0;

@@ -44,7 +44,7 @@ public class FantasiumShovelItem extends FantasiumModUHCEditionElements.ModEleme
 			public Ingredient func_200924_f() {
 				// FantasyItem.block is read on every call, so it sees the injected item and not
 				// the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
 		}.setRegistryName("fantasiumshovel"));

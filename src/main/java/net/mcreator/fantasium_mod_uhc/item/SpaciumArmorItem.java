@@ -57,7 +57,7 @@ public class SpaciumArmorItem extends FantasiumModUHCEditionElements.ModElement 
 			}
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.enchantment_table.use"));
 			}
 			// @OnlyIn strips this method from the server dist, so only client code can call it.

@@ -57,7 +57,7 @@ public class StariumArmorItem extends FantasiumModUHCEditionElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -75,27 +75,27 @@ public class StariumArmorItem extends FantasiumModUHCEditionElements.ModElement 
 		};
 		// The item is built only when the supplier runs. StariumItemGroup.tab is read then, so
 		// that group must already be initialised.
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Legs use layer 2 and every other slot uses layer 1. All four pieces repeat this
 				// rule and must stay in step.
 				return "fantasium_mod_uhc:textures/models/armor/stariumarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("stariumarmorhelmet"));
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
+		}.setRegistryName("stariumarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "fantasium_mod_uhc:textures/models/armor/stariumarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("stariumarmorbody"));
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
+		}.setRegistryName("stariumarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "fantasium_mod_uhc:textures/models/armor/stariumarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("stariumarmorlegs"));
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
+		}.setRegistryName("stariumarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "fantasium_mod_uhc:textures/models/armor/stariumarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("stariumarmorboots"));
+		}.setRegistryName("stariumarmorboots"));
 	}
 }

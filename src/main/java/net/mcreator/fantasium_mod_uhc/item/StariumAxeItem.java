@@ -21,7 +21,7 @@ public class StariumAxeItem extends FantasiumModUHCEditionElements.ModElement {
 	public void initElements() {
 		// The tier matches the pickaxe and sword except func_200929_c, which is 7 here and 4.5
 		// there. The 1 and -2.7f after the tier are set for the axe only.
-		elements.items.add(() -> (Item)(new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1686;
 			}
@@ -46,6 +46,6 @@ public class StariumAxeItem extends FantasiumModUHCEditionElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
-		}).setRegistryName("stariumaxe"));
+		}.setRegistryName("stariumaxe"));
 	}
 }

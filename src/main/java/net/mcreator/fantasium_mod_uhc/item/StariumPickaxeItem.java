@@ -21,7 +21,7 @@ public class StariumPickaxeItem extends FantasiumModUHCEditionElements.ModElemen
 	public void initElements() {
 		// This tier is identical to the sword's, including 4.5 for func_200929_c. Only the 1 and
 		// -2.8f passed after it set the pickaxe apart, so copy tier edits to the axe and sword.
-		elements.items.add(() -> (Item)(new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1686;
 			}
@@ -46,6 +46,6 @@ public class StariumPickaxeItem extends FantasiumModUHCEditionElements.ModElemen
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
-		}).setRegistryName("stariumpickaxe"));
+		}.setRegistryName("stariumpickaxe"));
 	}
 }

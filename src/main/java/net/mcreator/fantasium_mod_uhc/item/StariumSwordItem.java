@@ -22,7 +22,7 @@ public class StariumSwordItem extends FantasiumModUHCEditionElements.ModElement 
 		// The tier is the same as the pickaxe's, and the sword differs only in the 3 and -2.4f
 		// after it. The supplier runs later, so StariumItemGroup.tab is read when the item is
 		// built.
-		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1686;
 			}
@@ -47,6 +47,6 @@ public class StariumSwordItem extends FantasiumModUHCEditionElements.ModElement 
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(StariumItemGroup.tab)) {
-		}).setRegistryName("stariumsword"));
+		}.setRegistryName("stariumsword"));
 	}
 }
