@@ -55,12 +55,12 @@ public class FantasiumModUHCEditionTest {
 	/** The items come in sortid order, and each is in its tab since every tab exists before any item is built. */
 	@Test
 	public void creativeTabsShowTheirLabelIconAndItems() {
-		assertTab(FatasiumItemGroup.tab, "tabfatasium", FantasiumIngotItem.block, "fantasy", "fantasiumingot", "fantasiumsword",
+		assertTab(FatasiumItemGroup.tab, "tabfatasium", FantasiumIngotItem.item, "fantasy", "fantasiumingot", "fantasiumsword",
 				"fantasiumpickaxe", "fantasiumaxe", "fantasiumshovel", "fantasiumarmorhelmet", "fantasiumarmorbody", "fantasiumarmorlegs",
 				"fantasiumarmorboots");
-		assertTab(StariumItemGroup.tab, "tabstarium", StariumIngotItem.block, "stariumingot", "stariumsword", "stariumpickaxe",
+		assertTab(StariumItemGroup.tab, "tabstarium", StariumIngotItem.item, "stariumingot", "stariumsword", "stariumpickaxe",
 				"stariumaxe", "stariumarmorhelmet", "stariumarmorbody", "stariumarmorlegs", "stariumarmorboots");
-		assertTab(SpaciumItemGroup.tab, "tabspacium", SpaciumIngotItem.block, "spaciumingot", "spaciumsword", "spaciumpickaxe",
+		assertTab(SpaciumItemGroup.tab, "tabspacium", SpaciumIngotItem.item, "spaciumingot", "spaciumsword", "spaciumpickaxe",
 				"spaciumarmorhelmet", "spaciumarmorbody", "spaciumarmorlegs", "spaciumarmorboots");
 		assertTab(OthersItemGroup.tab, "tabothers", TempiumOreBlock.block.func_199767_j(), "tempiumore");
 		assertEquals(Arrays.asList(FatasiumItemGroup.tab, StariumItemGroup.tab, SpaciumItemGroup.tab, OthersItemGroup.tab), ItemGroup.GROUPS);
@@ -69,7 +69,7 @@ public class FantasiumModUHCEditionTest {
 	@Test
 	public void fantasiumArmor() {
 		assertArmor(new Item[]{FantasiumArmorItem.helmet, FantasiumArmorItem.body, FantasiumArmorItem.legs, FantasiumArmorItem.boots},
-				new int[]{253, 368, 345, 299}, new int[]{3, 12, 9, 3}, 0, 14, "minecraft:item.armor.equip_iron", "fantasyarmor___", FantasyItem.block);
+				new int[]{253, 368, 345, 299}, new int[]{3, 12, 9, 3}, 0, 14, "minecraft:item.armor.equip_iron", "fantasyarmor___", FantasyItem.item);
 	}
 
 	@Test
@@ -86,23 +86,23 @@ public class FantasiumModUHCEditionTest {
 
 	@Test
 	public void fantasiumTools() {
-		assertTool(FantasiumAxeItem.block, AxeItem.class, 375, 9, 8, 1.1f, 4, 21, FantasyItem.block, false);
-		assertTool(FantasiumPickaxeItem.block, PickaxeItem.class, 375, 9, 4.5f, 1.2f, 4, 21, FantasyItem.block, false);
-		assertTool(FantasiumShovelItem.block, ShovelItem.class, 375, 9, 5.5f, 1, 4, 21, FantasyItem.block, false);
-		assertTool(FantasiumSwordItem.block, SwordItem.class, 375, 9, 6.5f, 1.6f, 4, 21, FantasyItem.block, false);
+		assertTool(FantasiumAxeItem.item, AxeItem.class, 375, 9, 8, 1.1f, 4, 21, FantasyItem.item, false);
+		assertTool(FantasiumPickaxeItem.item, PickaxeItem.class, 375, 9, 4.5f, 1.2f, 4, 21, FantasyItem.item, false);
+		assertTool(FantasiumShovelItem.item, ShovelItem.class, 375, 9, 5.5f, 1, 4, 21, FantasyItem.item, false);
+		assertTool(FantasiumSwordItem.item, SwordItem.class, 375, 9, 6.5f, 1.6f, 4, 21, FantasyItem.item, false);
 	}
 
 	@Test
 	public void spaciumTools() {
-		assertTool(SpaciumPickaxeItem.block, PickaxeItem.class, 3122, 16, 6, 1.2f, 6, 20, null, true);
-		assertTool(SpaciumSwordItem.block, SwordItem.class, 3122, 16, 8, 1.6f, 6, 20, null, true);
+		assertTool(SpaciumPickaxeItem.item, PickaxeItem.class, 3122, 16, 6, 1.2f, 6, 20, null, true);
+		assertTool(SpaciumSwordItem.item, SwordItem.class, 3122, 16, 8, 1.6f, 6, 20, null, true);
 	}
 
 	@Test
 	public void stariumTools() {
-		assertTool(StariumAxeItem.block, AxeItem.class, 1686, 11, 8, 1.3f, 4, 17, null, false);
-		assertTool(StariumPickaxeItem.block, PickaxeItem.class, 1686, 11, 5.5f, 1.2f, 4, 17, null, false);
-		assertTool(StariumSwordItem.block, SwordItem.class, 1686, 11, 7.5f, 1.6f, 4, 17, null, false);
+		assertTool(StariumAxeItem.item, AxeItem.class, 1686, 11, 8, 1.3f, 4, 17, null, false);
+		assertTool(StariumPickaxeItem.item, PickaxeItem.class, 1686, 11, 5.5f, 1.2f, 4, 17, null, false);
+		assertTool(StariumSwordItem.item, SwordItem.class, 1686, 11, 7.5f, 1.6f, 4, 17, null, false);
 	}
 
 	@Test
@@ -115,12 +115,12 @@ public class FantasiumModUHCEditionTest {
 
 	@Test
 	public void onlyFantasiumGearIsRepairedAndOnlyByTheFantasyItem() {
-		Item[] materials = {FantasyItem.block, FantasiumIngotItem.block, StariumIngotItem.block, SpaciumIngotItem.block};
+		Item[] materials = {FantasyItem.item, FantasiumIngotItem.item, StariumIngotItem.item, SpaciumIngotItem.item};
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ArmorItem || item instanceof TieredItem)
 				for (Item material : materials)
 					assertEquals(item.getRegistryName() + " by " + material.getRegistryName(),
-							item.group == FatasiumItemGroup.tab && material == FantasyItem.block,
+							item.group == FatasiumItemGroup.tab && material == FantasyItem.item,
 							item.func_82789_a(new ItemStack(item, 1), new ItemStack(material, 1)));
 	}
 

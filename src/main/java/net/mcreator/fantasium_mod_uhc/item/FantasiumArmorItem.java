@@ -66,9 +66,9 @@ public class FantasiumArmorItem extends FantasiumModUHCEditionElements.ModElemen
 				return "fantasiumarmor";
 			}
 			public Ingredient func_200898_c() {
-				// FantasyItem.block is read on every call, so it sees the injected item rather
+				// FantasyItem.item is read on every call, so it sees the injected item rather
 				// than the null the field holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FantasyItem.item, 1));
 			}
 			public float func_200901_e() {
 				return 0;

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class FantasiumIngotItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:fantasiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FantasiumIngotItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 2);

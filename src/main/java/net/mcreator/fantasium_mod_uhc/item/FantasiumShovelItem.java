@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single shovel. Forge injects the registered item into block once the name
+ * Registers a single shovel. Forge injects the registered item into item once the name
  * fantasiumshovel is registered.
  */
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class FantasiumShovelItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:fantasiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FantasiumShovelItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 6);
@@ -42,9 +42,9 @@ public class FantasiumShovelItem extends FantasiumModUHCEditionElements.ModEleme
 				return 21;
 			}
 			public Ingredient func_200924_f() {
-				// FantasyItem.block is read on every call, so it sees the injected item and not
+				// FantasyItem.item is read on every call, so it sees the injected item and not
 				// the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FantasyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
 		}.setRegistryName("fantasiumshovel"));

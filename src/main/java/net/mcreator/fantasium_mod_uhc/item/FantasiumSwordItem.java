@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single sword. Forge injects the registered item into block once the name
+ * Registers a single sword. Forge injects the registered item into item once the name
  * fantasiumsword is registered.
  */
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class FantasiumSwordItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:fantasiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FantasiumSwordItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 3);
@@ -42,9 +42,9 @@ public class FantasiumSwordItem extends FantasiumModUHCEditionElements.ModElemen
 				return 21;
 			}
 			public Ingredient func_200924_f() {
-				// FantasyItem.block is read on every call, so it sees the injected item and not
+				// FantasyItem.item is read on every call, so it sees the injected item and not
 				// the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(FantasyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FantasyItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FatasiumItemGroup.tab)) {
 		}.setRegistryName("fantasiumsword"));

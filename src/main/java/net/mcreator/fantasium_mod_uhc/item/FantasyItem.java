@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class FantasyItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:fantasy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FantasyItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 1);

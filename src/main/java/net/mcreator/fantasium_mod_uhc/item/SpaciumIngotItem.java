@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class SpaciumIngotItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:spaciumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaciumIngotItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 55);

@@ -12,13 +12,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single pickaxe. Forge injects the registered item into block once the name
+ * Registers a single pickaxe. Forge injects the registered item into item once the name
  * spaciumpickaxe is registered.
  */
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class SpaciumPickaxeItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:spaciumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaciumPickaxeItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 57);

@@ -12,13 +12,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single sword. Forge injects the registered item into block once the name
+ * Registers a single sword. Forge injects the registered item into item once the name
  * spaciumsword is registered.
  */
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class SpaciumSwordItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:spaciumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaciumSwordItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 56);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class StariumAxeItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:stariumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StariumAxeItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 37);

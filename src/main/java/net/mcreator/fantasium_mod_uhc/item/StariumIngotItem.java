@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class StariumIngotItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:stariumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StariumIngotItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 34);

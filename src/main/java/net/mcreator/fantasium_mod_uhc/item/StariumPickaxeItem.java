@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class StariumPickaxeItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:stariumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StariumPickaxeItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 36);

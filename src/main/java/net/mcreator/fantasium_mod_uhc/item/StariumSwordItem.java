@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FantasiumModUHCEditionElements.ModElement.Tag
 public class StariumSwordItem extends FantasiumModUHCEditionElements.ModElement {
 	@ObjectHolder("fantasium_mod_uhc:stariumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StariumSwordItem(FantasiumModUHCEditionElements instance) {
 		super(instance, 35);

@@ -26,7 +26,7 @@ public class FatasiumItemGroup extends FantasiumModUHCEditionElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// This runs on the client only and returns a fresh one-item stack each call.
-				return new ItemStack(FantasiumIngotItem.block, 1);
+				return new ItemStack(FantasiumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SpaciumItemGroup extends FantasiumModUHCEditionElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// This runs on the client only and returns a fresh one-item stack each call.
-				return new ItemStack(SpaciumIngotItem.block, 1);
+				return new ItemStack(SpaciumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
